@@ -2,7 +2,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,27 +25,22 @@ public class PinDrawables {
                 ids.put(matcher.group(1), Integer.decode(matcher.group(2)));
             }
         }
+        Set<String> inCore = new HashSet<>();
+        for (File folder : new File(args[1]).listFiles((dir, folderName) -> folderName.startsWith("drawable"))) {
+            for (String file : folder.list()) {
+                inCore.add(file.substring(0, file.indexOf('.')));
+            }
+        }
         StringBuilder xml = new StringBuilder("<resources>\n");
         for (Map.Entry<String, Integer> entry : ids.entrySet()) {
             String name = entry.getKey();
             int id = entry.getValue();
             xml.append(String.format("  <public type=\"drawable\" name=\"%s\" id=\"0x%08x\"/>%n", name, id));
-            if (!inCore(new File(args[1]), name)) {
+            if (!inCore.contains(name)) {
                 xml.append(String.format("  <drawable name=\"%s\">#ff%06x</drawable>%n", name, (id * 0x9e3779b1) >>> 8));
             }
         }
         Files.createDirectories(Path.of(args[0]));
         Files.writeString(Path.of(args[0], "public.xml"), xml.append("</resources>\n"));
-    }
-
-    private static boolean inCore(File res, String name) {
-        for (File folder : res.listFiles((dir, folderName) -> folderName.startsWith("drawable"))) {
-            for (String file : folder.list()) {
-                if (file.substring(0, file.indexOf('.')).equals(name)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
