@@ -30,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -84,6 +87,16 @@ public class LanguageFragmentTest {
         tap(cats, 0);
         assertEquals(List.of(0), selected(fragment.mCatAdapter));
         assertEquals(List.of(), selected(fragment.mDogAdapter));
+    }
+
+    @Test
+    @Config(shadows = DeviceMediaPlayer.class)
+    public void tapWhileTheLastSoundPreparesPlaysTheNewOne() throws IOException {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION_MS, 100));
+        tap(cats, 1);
+        tap(cats, 2);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertPlaying("sound/cat_hiss.wav");
     }
 
     @Test
@@ -157,5 +170,22 @@ public class LanguageFragmentTest {
             }
         }
         return positions;
+    }
+
+    /** As on a device, a call that the player's state doesn't allow throws. */
+    @Implements(MediaPlayer.class)
+    public static class DeviceMediaPlayer extends ShadowMediaPlayer {
+        public DeviceMediaPlayer() {
+            setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+        }
+
+        @Implementation
+        @Override
+        protected void _stop() {
+            if (getState() == State.PREPARING) {
+                throw new IllegalStateException();
+            }
+            super._stop();
+        }
     }
 }

@@ -187,12 +187,14 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
     private void stopPlaySound() {
         if (mMediaPlayer != null) {
             try {
-                // Release frees the player, and null makes the isPlaying checks skip it.
                 mMediaPlayer.stop();
-                mMediaPlayer.release();
-                mMediaPlayer = null;
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                // Release frees the player even when stop throws (it still prepares), and null
+                // makes the isPlaying checks skip it.
+                mMediaPlayer.release();
+                mMediaPlayer = null;
             }
         }
     }
