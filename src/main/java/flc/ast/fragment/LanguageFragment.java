@@ -73,16 +73,20 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
     @Override
     public void onClickCallback(View view) {
         int detailsType = 0;
-        // Both "more" buttons stop playback, record which list DetailsActivity shows (1 cat, 2
-        // dog), then clear that grid's highlight. Other views return before the shared type
-        // changes.
+        // Both "more" buttons stop playback, clear the other grid's highlight, record which list
+        // DetailsActivity shows (1 cat, 2 dog), then clear that grid's highlight. Other views
+        // return before the shared type changes.
         switch (view.getId()) {
             case R.id.ivLanguageCatMore:
                 stopPlaySound();
+                mDogAdapter.getItem(dogTemPos).setSelected(false);
+                mDogAdapter.notifyItemChanged(dogTemPos);
                 detailsType = 1;
                 break;
             case R.id.ivLanguageDogMore:
                 stopPlaySound();
+                mCatAdapter.getItem(catTemPos).setSelected(false);
+                mCatAdapter.notifyItemChanged(catTemPos);
                 detailsType = 2;
                 break;
             default:
@@ -144,6 +148,12 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
     }
 
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        stopPlaySound();
+    }
+
     private void startPlaySound(String assetFilePath) {
         // Stopping releases the player and sets it to null, so a new player with fresh listeners
         // is built for every sound.
@@ -178,6 +188,7 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
             AssetManager assetManager = mContext.getAssets();
             AssetFileDescriptor afd = assetManager.openFd(assetFilePath);
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
