@@ -4,7 +4,6 @@ public final class IndexedValue<T> {
     public final int index;
     public final T value;
     public IndexedValue(int index, T value) {
-        super();
         this.index = index;
         this.value = value;
    }
@@ -29,10 +28,7 @@ public final class IndexedValue<T> {
     public int hashCode() {
         // Example: index 2 and a value whose hash is 5 give 2 * 31 + 5 = 67. A null value counts
         // as 0.
-        int result = this.index;
-        int hash = result * 31;
-        T t = this.value;
-        return hash + (t == null ? 0 : t.hashCode());
+        return this.index * 31 + (this.value == null ? 0 : this.value.hashCode());
    }
     public String toString() {
         return "IndexedValue(index=" + this.index + ", value=" + this.value + ')';

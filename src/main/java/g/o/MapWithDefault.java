@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * A map with one extra lookup, whose result for a key is up to the implementation.
  */
-public interface MapWithDefault<K extends Object, V extends Object> extends Map<K, V>, g.s.c.s.KMappedMarker {
-    public abstract V getOrImplicitDefault(K key);
+public interface MapWithDefault<K, V> extends Map<K, V>, g.s.c.s.KMappedMarker {
+    V getOrImplicitDefault(K key);
 }
