@@ -1,7 +1,6 @@
 package flc.ast.fragment;
 
 import android.content.res.AssetFileDescriptor;
-import android.content.res.AssetManager;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -174,19 +173,16 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
                 public void onCompletion(MediaPlayer mediaPlayer) {
                     // When a sound ends, both grids drop their highlight; only the two remembered
                     // positions are refreshed.
-                    AnimalSound catItem = mCatAdapter.getItem(catTemPos);
-                    catItem.setSelected(false);
+                    mCatAdapter.getItem(catTemPos).setSelected(false);
                     mCatAdapter.notifyItemChanged(catTemPos);
 
-                    AnimalSound dogItem = mDogAdapter.getItem(dogTemPos);
-                    dogItem.setSelected(false);
+                    mDogAdapter.getItem(dogTemPos).setSelected(false);
                     mDogAdapter.notifyItemChanged(dogTemPos);
                 }
             });
         }
         try {
-            AssetManager assetManager = mContext.getAssets();
-            AssetFileDescriptor afd = assetManager.openFd(assetFilePath);
+            AssetFileDescriptor afd = mContext.getAssets().openFd(assetFilePath);
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
             afd.close();
             mMediaPlayer.prepareAsync();
@@ -215,13 +211,11 @@ public class LanguageFragment extends BaseNoModelFragment<FragmentLanguageBindin
         // other value does nothing.
         switch (DetailsActivity.detailsType) {
             case 1:
-                AnimalSound catItem = mCatAdapter.getItem(catTemPos);
-                catItem.setSelected(false);
+                mCatAdapter.getItem(catTemPos).setSelected(false);
                 mCatAdapter.notifyItemChanged(catTemPos);
                 break;
             case 2:
-                AnimalSound dogItem = mDogAdapter.getItem(dogTemPos);
-                dogItem.setSelected(false);
+                mDogAdapter.getItem(dogTemPos).setSelected(false);
                 mDogAdapter.notifyItemChanged(dogTemPos);
                 break;
         }
